@@ -6,9 +6,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class LorbeZoCore extends JavaPlugin {
 
-	public LorbeZoCore() {
-	}
-
 	/**
 	 * Constructing the listener also registers it, so holding no reference is fine; the plugin
 	 * keeps it alive.
