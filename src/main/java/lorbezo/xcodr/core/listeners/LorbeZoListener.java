@@ -23,9 +23,9 @@ public class LorbeZoListener implements Listener {
 		
 		// Checks the block at the player's feet only, so a player wading up to the head is not
 		// caught this way.
-		Material Type = event.getPlayer().getLocation().getBlock().getType();
+		Material type = event.getPlayer().getLocation().getBlock().getType();
 
-		if (!Type.equals(Material.WATER) && !Type.equals(Material.STATIONARY_WATER))
+		if (!type.equals(Material.WATER) && !type.equals(Material.STATIONARY_WATER))
 			return;
 
 		// Skips players already dead so repeated move events don't set health again.
